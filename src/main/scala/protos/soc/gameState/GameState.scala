@@ -246,13 +246,13 @@ final case class GameState(
       // The check uses descriptor identity (eq), not equality.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(board.toPMessage)
+        case 1 => board.toPMessage
         case 2 => _root_.scalapb.descriptors.PRepeated(playerStates.iterator.map(_.toPMessage).toVector)
         case 3 => _root_.scalapb.descriptors.PInt(developmentCardsInDeck)
         case 4 => _root_.scalapb.descriptors.PInt(currentTurn)
         case 5 => _root_.scalapb.descriptors.PBoolean(canRollDice)
         case 6 => _root_.scalapb.descriptors.PBoolean(canPlayCard)
-        case 7 => _root_.scalapb.descriptors.PMessage(bank.toPMessage)
+        case 7 => bank.toPMessage
         // An absent optional field maps to PEmpty.
         case 8 => developmentCardDeck.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 9 => possibleHands.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)

@@ -152,10 +152,10 @@ final case class PerfectInventory(
       // field.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(resourceCards.toPMessage)
-        case 2 => _root_.scalapb.descriptors.PMessage(playedDevCards.toPMessage)
-        case 3 => _root_.scalapb.descriptors.PMessage(canPlayDevCards.toPMessage)
-        case 4 => _root_.scalapb.descriptors.PMessage(cannotPlayDevCards.toPMessage)
+        case 1 => resourceCards.toPMessage
+        case 2 => playedDevCards.toPMessage
+        case 3 => canPlayDevCards.toPMessage
+        case 4 => cannotPlayDevCards.toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
