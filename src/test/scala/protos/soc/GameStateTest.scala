@@ -37,6 +37,8 @@ class GameStateTest {
     assertEquals(state.serializedSize, out.size)
     assertEquals(state, GameState.defaultInstance.mergeFrom(CodedInputStream.newInstance(out.toByteArray)))
     assertEquals(alice, PlayerState.parseFrom(alice.toByteArray))
+    // brick to wood are fields 1 to 5, each a varint: tag (n << 3), then the value.
+    assertArrayEquals(Array[Byte](8, 1, 16, 2, 24, 3, 32, 4, 40, 5), ResourceSet(1, 2, 3, 4, 5).toByteArray)
   }
 
   @Test def inputLackingRequiredFieldsIsRefused(): Unit = {
