@@ -44,8 +44,7 @@ class GameStateTest {
   @Test def inputLackingRequiredFieldsIsRefused(): Unit = {
     for (companion <- Seq(GameState, PlayerState, PublicInventory, PerfectInventory, ProbableInventory, Hex,
         ResourceSet, DevelopmentCardSet, ProbableResourceSet)) {
-      try { companion.parseFrom(Array.emptyByteArray); fail(s"${companion.scalaDescriptor.name} parsed empty input") }
-      catch { case _: InvalidProtocolBufferException => }
+      assertThrows(companion.scalaDescriptor.name, classOf[InvalidProtocolBufferException], () => companion.parseFrom(Array.emptyByteArray))
     }
   }
 
@@ -55,10 +54,7 @@ class GameStateTest {
       (bob.toByteArray.dropRight(2 + bob.`public`.serializedSize), PlayerState.parseFrom),
       (GameState.defaultInstance.toByteArray.dropRight(2 + ResourceSet.defaultInstance.serializedSize), GameState.parseFrom),
       (ResourceSet(1, 2, 3, 4, 5).toByteArray.dropRight(2), ResourceSet.parseFrom))
-    for ((bytes, parse) <- lacking) {
-      try { parse(bytes); fail("parsed input that lacks a required field") }
-      catch { case _: InvalidProtocolBufferException => }
-    }
+    for ((bytes, parse) <- lacking) assertThrows(classOf[InvalidProtocolBufferException], () => parse(bytes))
   }
 
   @Test def absentOptionalsStayNone(): Unit = {
